@@ -1,0 +1,796 @@
+package com.calsanix.Arslansohail20_AS.fifa2018;
+
+import com.google.appinventor.components.runtime.AdMob;
+import com.google.appinventor.components.runtime.AdMobInterstitial;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+
+// -------------------------------------------
+// Form num1
+// -------------------------------------------
+
+public class num1 extends Form implements Runnable {
+  /**
+   * Cleared by run() and set back to this by $define before any component is created, so it is
+   * null only while the form description is being built.
+   */
+  public static num1 num1;
+  static final SimpleSymbol Lookup$Mnhandler;
+  static final SimpleSymbol DispatchEvent;
+  static final SimpleSymbol Send$Mnerror;
+  static final SimpleSymbol Add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  static final SimpleSymbol Add$Mnto$Mnglobal$Mnvars;
+  static final SimpleSymbol Add$Mnto$Mncomponents;
+  static final SimpleSymbol Add$Mnto$Mnevents;
+  static final SimpleSymbol Add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  static final SimpleSymbol Is$Mnbound$Mnin$Mnform$Mnenvironment;
+  static final SimpleSymbol Lookup$Mnin$Mnform$Mnenvironment;
+  static final SimpleSymbol Add$Mnto$Mnform$Mnenvironment;
+  static final SimpleSymbol Android$Mnlog$Mnform;
+  static final SimpleSymbol Lit38;
+  static final FString Lit37;
+  static final SimpleSymbol Lit36;
+  static final IntNum Lit35;
+  static final SimpleSymbol Lit34;
+  static final FString Lit33;
+  static final SimpleSymbol Lit32;
+  static final SimpleSymbol Lit31;
+  static final FString Lit30;
+  static final FString Lit29;
+  static final SimpleSymbol Lit28;
+  static final SimpleSymbol Lit27;
+  static final SimpleSymbol Lit26;
+  static final FString Lit25;
+  static final FString Lit24;
+  static final FString Lit23;
+  static final SimpleSymbol Lit22;
+  static final FString Lit21;
+  static final FString Lit20;
+  static final SimpleSymbol Lit19;
+  static final SimpleSymbol Lit18;
+  static final FString Lit17;
+  static final SimpleSymbol Lit16;
+  static final SimpleSymbol Lit15;
+  static final SimpleSymbol Lit14;
+  static final SimpleSymbol Lit13;
+  static final SimpleSymbol Lit12;
+  static final SimpleSymbol Lit11;
+  static final SimpleSymbol Lit10;
+  static final SimpleSymbol Lit9;
+  static final SimpleSymbol Lit8;
+  static final SimpleSymbol Lit7;
+  static final SimpleSymbol Lit6;
+  static final SimpleSymbol Lit5;
+  static final SimpleSymbol Lit4;
+  static final SimpleSymbol Lit3;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit1;
+  static final SimpleSymbol Lit0;
+  public Boolean $Stdebug$Mnform$St;
+  public AdMob AdMob1;
+  public AdMobInterstitial AdMobInterstitial1;
+  public Clock Clock1;
+  public Clock Clock2;
+  public WebViewer WebViewer1;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  static ModuleMethod lambda$Fn1 = null;
+  public final ModuleMethod $define;
+  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod lambda$Fn3 = null;
+  public final ModuleMethod num1$Initialize;
+  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod lambda$Fn9 = null;
+  public final ModuleMethod AdMobInterstitial1$AdLoaded;
+  public final ModuleMethod Clock1$Timer;
+  static ModuleMethod lambda$Fn10 = null;
+  public final ModuleMethod Clock2$Timer;
+
+  static {
+    // Each name is resolved once here, and the same Symbol objects serve as form-environment keys
+    // and as the component and property names passed to the runtime.
+    try {
+      Lookup$Mnhandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      DispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      Send$Mnerror = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      Add$Mnto$Mnform$Mndo$Mnafter$Mncreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Add$Mnto$Mnglobal$Mnvars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      Add$Mnto$Mncomponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      Add$Mnto$Mnevents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      Add$Mnto$Mnglobal$Mnvar$Mnenvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Is$Mnbound$Mnin$Mnform$Mnenvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lookup$Mnin$Mnform$Mnenvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Add$Mnto$Mnform$Mnenvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      Android$Mnlog$Mnform = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      Lit38 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
+      Lit37 = new FString("com.google.appinventor.components.runtime.Clock");
+      Lit36 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      // TimerInterval for Clock2, in milliseconds: 200000 ms is 200 s, so while the clock is
+      // enabled the interstitial is reloaded every 3 min 20 s.
+      Lit35 = IntNum.make(200000);
+      Lit34 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      Lit33 = new FString("com.google.appinventor.components.runtime.Clock");
+      Lit32 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      Lit31 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+      Lit30 = new FString("com.google.appinventor.components.runtime.Clock");
+      Lit29 = new FString("com.google.appinventor.components.runtime.Clock");
+      Lit28 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      Lit27 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdLoaded").readResolve();
+      Lit26 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+      Lit25 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit24 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit23 = new FString("com.google.appinventor.components.runtime.AdMob");
+      Lit22 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      Lit21 = new FString("com.google.appinventor.components.runtime.AdMob");
+      Lit20 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      Lit19 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+      Lit18 = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
+      Lit17 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      Lit16 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      Lit15 = (SimpleSymbol) new SimpleSymbol("num1$Initialize").readResolve();
+      Lit14 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+      Lit13 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+      Lit12 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      Lit11 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
+      Lit10 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      Lit9 = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
+      Lit8 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      Lit7 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      Lit6 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      Lit5 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+      Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      Lit0 = (SimpleSymbol) new SimpleSymbol("num1").readResolve();
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Every ModuleMethod shares one frame and is told apart by its selector, which must equal a case
+   * in num1$frame. The last argument packs arity as min | (max << 12): 4097 is exactly 1 argument,
+   * 8194 exactly 2, 16388 exactly 4, 0 none, and 8193 allows 1 or 2, which is why
+   * lookup-in-form-environment has both an apply1 and an apply2 case.
+   */
+  public num1() {
+    ModuleInfo.register(this);
+
+    num1$frame frame = new num1$frame();
+    // The frame calls back into this instance for every non-static selector, so this must be set
+    // before any of the methods below can be invoked.
+    frame.form = this;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Android$Mnlog$Mnform, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Add$Mnto$Mnform$Mnenvironment, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lookup$Mnin$Mnform$Mnenvironment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Is$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Add$Mnto$Mnglobal$Mnvar$Mnenvironment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Add$Mnto$Mnevents, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Add$Mnto$Mncomponents, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Add$Mnto$Mnglobal$Mnvars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Add$Mnto$Mnform$Mndo$Mnafter$Mncreation, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, Send$Mnerror, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, DispatchEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lookup$Mnhandler, 8194);
+    // Returns null; used below as the value thunk for *the-null-value*.
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
+    moduleMethod.setProperty("source-location", "/tmp/runtime8631488974067088637.scm:552");
+    lambda$Fn1 = moduleMethod;
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+    this.num1$Initialize = new ModuleMethod(frame, 18, Lit15, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
+    this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 25, Lit27, 0);
+    this.Clock1$Timer = new ModuleMethod(frame, 26, Lit31, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
+    this.Clock2$Timer = new ModuleMethod(frame, 29, Lit38, 0);
+  }
+
+  /**
+   * Builds the form description. When the runtime reports a REPL session, each property, handler
+   * and component is applied to the live form at once. Otherwise each step is only queued in a
+   * list and carried out later by $define. Any flag value other than Boolean.FALSE counts as true.
+   */
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer $result = $ctx.consumer;
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnable;
+    try {
+      runtimeRunnable = (Runnable) runtimeModule;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
+    }
+    // The runtime module must be loaded before any runtime call below.
+    runtimeRunnable.run();
+    // Per-form state is reset, so a repeated run starts from fresh environments and empty queues.
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+    num1 = null;
+    this.form$Mnname$Mnsymbol = Lit0;
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    Object reloadedModule = require.find("com.google.youngandroid.runtime");
+    Runnable reloadedRunnable;
+    try {
+      reloadedRunnable = (Runnable) reloadedModule;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, reloadedModule);
+    }
+    reloadedRunnable.run();
+    // Outside the REPL the app properties are wrapped in a Promise. $define forces it once, after
+    // global variables and before any component exists.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "fifa2018", Lit4);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.FALSE, Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "num1", Lit4);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.FALSE, Lit6), $result);
+    } else {
+      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+    }
+    // A handler is stored under ComponentName$EventName. lookupHandler must build exactly this
+    // key, or the event finds no handler.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit15, this.num1$Initialize);
+    } else {
+      addToFormEnvironment(Lit15, this.num1$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "num1", "Initialize");
+    } else {
+      addToEvents(Lit0, Lit16);
+    }
+    // The field stays null until $define creates the component and stores it by name, so nothing
+    // may use it earlier.
+    this.WebViewer1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit17, Lit18, lambda$Fn3), $result);
+    } else {
+      // The REPL and queued paths use different setter thunks, but both assign the same HomeUrl,
+      // so either branch gives the same property value.
+      addToComponents(Lit0, Lit20, Lit18, lambda$Fn4);
+    }
+    this.AdMob1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit21, Lit9, lambda$Fn5), $result);
+    } else {
+      addToComponents(Lit0, Lit23, Lit9, lambda$Fn6);
+    }
+    this.AdMobInterstitial1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit11, lambda$Fn7), $result);
+    } else {
+      addToComponents(Lit0, Lit25, Lit11, lambda$Fn8);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit27, this.AdMobInterstitial1$AdLoaded);
+    } else {
+      addToFormEnvironment(Lit27, this.AdMobInterstitial1$AdLoaded);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMobInterstitial1", "AdLoaded");
+    } else {
+      addToEvents(Lit11, Lit28);
+    }
+    this.Clock1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Clock1 passes Boolean.FALSE instead of a setter thunk, so $define skips its property step
+      // and it keeps its default interval.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit29, Lit12, Boolean.FALSE), $result);
+    } else {
+      addToComponents(Lit0, Lit30, Lit12, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit31, this.Clock1$Timer);
+    } else {
+      addToFormEnvironment(Lit31, this.Clock1$Timer);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
+    } else {
+      addToEvents(Lit12, Lit32);
+    }
+    this.Clock2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit33, Lit14, lambda$Fn9), $result);
+    } else {
+      addToComponents(Lit0, Lit37, Lit14, lambda$Fn10);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit38, this.Clock2$Timer);
+    } else {
+      addToFormEnvironment(Lit38, this.Clock2$Timer);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2", "Timer");
+    } else {
+      addToEvents(Lit14, Lit32);
+    }
+    // Runs only after every component, handler and event has been registered or queued.
+    runtime.initRuntime();
+  }
+
+  /**
+   * Sets AppName, hides the status bar, sets the title and hides it. Only the last setter's result
+   * is returned.
+   */
+  static Object setAppProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "fifa2018", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "num1", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.FALSE, Lit6);
+  }
+
+  /**
+   * Runs when the form starts. It requests the banner and the interstitial, then enables both
+   * clocks so each ad is reloaded on its timer. setThisForm comes first so the component calls
+   * resolve against this form.
+   */
+  public Object num1$Initialize() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(Lit9, Lit10, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit11, Lit10, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit12, Lit13, Boolean.TRUE, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit14, Lit13, Boolean.TRUE, Lit6);
+  }
+
+  static Object setWebViewer1HomeUrl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, "https://www.livesoccertv.com/competitions/international/fifa-club-world-cup/", Lit4);
+  }
+
+  static Object setWebViewer1HomeUrlRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, "https://www.livesoccertv.com/competitions/international/fifa-club-world-cup/", Lit4);
+  }
+
+  static Object setAdMob1AdUnitId() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit9, Lit22, "ca-app-pub-0000000000000000/1111111111", Lit4);
+  }
+
+  static Object setAdMob1AdUnitIdRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit9, Lit22, "ca-app-pub-0000000000000000/1111111111", Lit4);
+  }
+
+  static Object setInterstitial1AdUnitId() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit11, Lit22, "ca-app-pub-0000000000000000/2222222222", Lit4);
+  }
+
+  static Object setInterstitial1AdUnitIdRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit11, Lit22, "ca-app-pub-0000000000000000/2222222222", Lit4);
+  }
+
+  /**
+   * Shows the interstitial as soon as a load completes. Because Clock2 keeps reloading it, each
+   * tick can lead to another display.
+   */
+  public Object AdMobInterstitial1$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit11, Lit26, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Clock1 only reloads the banner.
+   */
+  public Object Clock1$Timer() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit9, Lit10, LList.Empty, LList.Empty);
+  }
+
+  static Object setClock2Interval() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit14, Lit34, Lit35, Lit36);
+  }
+
+  static Object setClock2IntervalRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit14, Lit34, Lit35, Lit36);
+  }
+
+  /**
+   * Clock2 reloads the interstitial, which in turn fires AdLoaded above.
+   */
+  public Object Clock2$Timer() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit11, Lit10, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * An unbound name yields Boolean.FALSE, not null.
+   */
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  /**
+   * Joins the names of the given symbols, in order, into one symbol: (foo, bar) gives foobar. An
+   * element that is not a Symbol raises WrongType naming symbol->string.
+   */
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+    LList symbols = LList.makeList(argsArray, 0);
+    Procedure procedure = Scheme.apply;
+    ModuleMethod moduleMethod = strings.string$Mnappend;
+    LList symbolNames = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty) {
+      Pair pair;
+      try {
+        pair = (Pair) rest;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, rest);
+      }
+      rest = pair.getCdr();
+      Object car = pair.getCar();
+      Symbol symbol;
+      try {
+        symbol = (Symbol) car;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, car);
+      }
+      // Names are pushed in reverse; reverseInPlace below restores argument order before joining.
+      symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
+    }
+    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(symbolNames));
+    CharSequence sequence;
+    try {
+      sequence = (CharSequence) joined;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, joined);
+    }
+    return misc.string$To$Symbol(sequence);
+  }
+
+  static Object returnNull() {
+    return null;
+  }
+
+  /**
+   * Does nothing, so the log strings that callers build are discarded.
+   */
+  public void androidLogForm(Object message) {
+  }
+
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(symbol, value);
+  }
+
+  /**
+   * Returns defaultValue both when the environment is still null (before run()) and when the
+   * symbol is unbound, so callers cannot tell the two apart.
+   */
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    int i = this.form$Mnenvironment == null ? 1 : 0;
+    if (i == 0 ? this.form$Mnenvironment.isBound(symbol) : false) {
+      return this.form$Mnenvironment.get(symbol);
+    }
+    return defaultValue;
+  }
+
+  /**
+   * Unlike lookupInFormEnvironment this does not check for null, so it needs run() to have created
+   * the environment.
+   */
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    return this.form$Mnenvironment.isBound(symbol);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
+  }
+
+  /**
+   * These queues are built by consing, so they hold entries newest first. $define reverses the
+   * ones whose order matters.
+   */
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  /**
+   * A null error is passed on as null, not as the text "null".
+   */
+  public void sendError(Object error) {
+    RetValManager.sendError(error != null ? error.toString() : null);
+  }
+
+  /**
+   * Reads the message through getMessage by name and shows an alert. A YailRuntimeError supplies
+   * its own type; any other exception is shown as Runtime Error. A failure inside is rethrown
+   * unchecked.
+   */
+  public void processException(Object ex) {
+    try {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Runs the handler only if the name is bound and still holds the very component that fired,
+   * compared by identity. If the name is not bound at all, the delegation is removed so the event
+   * is not routed here again; a name bound to another object just returns false. A handler that
+   * throws is reported through processException and counts as not handled.
+   */
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    boolean handled = false;
+    if (isBoundInFormEnvironment(registeredObject)) {
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+        }
+      }
+      return handled;
+    }
+    EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+    return false;
+  }
+
+  /**
+   * Null component or event names are passed on as null. When no handler is bound, the result is
+   * Boolean.FALSE.
+   */
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName != null ? componentName.toString() : null, eventName != null ? eventName.toString() : null)));
+  }
+
+  /**
+   * Replays the queues built by run(), in this order: bind the form, register events, create
+   * global variables, force after-creation thunks, create components, apply their properties, then
+   * call Initialize on each.
+   */
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        // A failure in run() is reported, and setup continues with whatever had been queued.
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      // Binds the form under its own name so that components whose container is num1 can find it
+      // in the environment during creation.
+      num1 = this;
+      addToFormEnvironment(Lit0, this);
+      LList events = this.events$Mnto$Mnregister;
+      Pair eventPair;
+      // The events queue is walked without reversing, so registration runs newest first.
+      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+        try {
+          eventPair = (Pair) rest;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, rest);
+        }
+        Object event$Mninfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(event$Mninfo);
+        String componentNameString = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+      }
+      try {
+        // Added last, so after reversal it is bound after every declared global. Its thunk yields
+        // null.
+        addToGlobalVars(Lit2, lambda$Fn1);
+        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        Pair varPair;
+        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+          try {
+            varPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object var$Mnval = varPair.getCar();
+          Object var = lists.car.apply1(var$Mnval);
+          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol) var;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
+          }
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+        }
+        Pair thunkPair;
+        // Queued Promises are forced in queue order before any component is created.
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
+          try {
+            thunkPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          misc.force(thunkPair.getCar());
+        }
+        // Reversed once and reused by the three passes below, so components are created,
+        // configured and initialized in declaration order.
+        LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        Pair createPair;
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+          try {
+            createPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object component$Mninfo = createPair.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+          Object containerName = lists.car.apply1(component$Mninfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol) containerName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+          }
+          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          // Instantiates the class named in the descriptor with its container as argument. The
+          // container must already be bound, which is why the form is bound first and containers
+          // precede their children.
+          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          // The object is stored in the field of the same name and then bound in the form
+          // environment. dispatchEvent compares incoming components against that binding.
+          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol) component$Mnname;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+          }
+          addToFormEnvironment(componentSymbol, component$Mnobject);
+        }
+        Pair initPair;
+        // Setter thunks run only after every component exists. A Boolean.FALSE entry means there
+        // is nothing to set.
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+          try {
+            initPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object component$Mninfo = initPair.getCar();
+          lists.caddr.apply1(component$Mninfo);
+          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          if (init$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init$Mnthunk);
+          }
+        }
+        Pair callPair;
+        // Initialize is called last, after all properties have been applied.
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
+          try {
+            callPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object component$Mninfo = callPair.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+        }
+        return;
+      } catch (YailRuntimeError exception) {
+        processException(exception);
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Swaps in VoidConsumer so values written with writeValues during setup are discarded. It then
+   * hands the saved consumer and any failure to runCleanup.
+   */
+  @Override
+  public void run() {
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
+    try {
+      run(context);
+      failure = null;
+    } catch (Throwable thrown) {
+      failure = thrown;
+    }
+    ModuleBody.runCleanup(context, failure, consumer);
+  }
+
+  /**
+   * Throws the given Throwable unchanged, without wrapping or declaring it. The RuntimeException
+   * return type only lets callers write throw rethrow$(t).
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}
