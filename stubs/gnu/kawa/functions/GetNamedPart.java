@@ -1,0 +1,28 @@
+// Stand-in for Kawa 1.x (not served): written from what the screens call, not Kawa's own code.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class GetNamedPart {
+  /** (object:name): a procedure that calls the object's public no-argument method of that name. */
+  public static final Procedure getNamedPart = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      final Object target = args[0];
+      final Method method = target.getClass().getMethod(args[1].toString());
+      return new Procedure() {
+        @Override
+        public Object applyN(Object[] none) throws Throwable {
+          try {
+            return method.invoke(target);
+          } catch (InvocationTargetException e) {
+            throw e.getCause();
+          }
+        }
+      };
+    }
+  };
+}

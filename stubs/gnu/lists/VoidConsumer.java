@@ -1,0 +1,11 @@
+// Stand-in for Kawa 1.x (not served): written from what the screens call, not Kawa's own code.
+package gnu.lists;
+
+/** A consumer that drops every value. */
+public class VoidConsumer implements Consumer {
+  public static final VoidConsumer instance = new VoidConsumer();
+
+  @Override
+  public void writeObject(Object value) {
+  }
+}
