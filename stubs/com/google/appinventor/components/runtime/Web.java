@@ -5,7 +5,6 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -49,9 +48,7 @@ public class Web extends FormComponent {
       return "";
     }
     try (InputStream body = in) {
-      ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-      body.transferTo(bytes);
-      return bytes.toString(StandardCharsets.UTF_8);
+      return new String(body.readAllBytes(), StandardCharsets.UTF_8);
     }
   }
 
