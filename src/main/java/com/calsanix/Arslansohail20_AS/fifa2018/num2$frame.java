@@ -118,7 +118,7 @@ public class num2$frame extends ModuleBody
                 return 0;
             }
             case 12: {
-                if (!($tPos0 instanceof num2)) {
+                if (!($tPos0 instanceof Throwable)) {
                     return -786431;
                 }
                 $ctx.value1 = $tPos0;
@@ -312,11 +312,11 @@ public class num2$frame extends ModuleBody
                 return 0;
             }
             case 13: {
-                if (!($tPos0 instanceof num2)) {
+                if (!($tPos0 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = $tPos0;
-                if (!($tPos1 instanceof Component)) {
+                if (!($tPos1 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = $tPos1;
@@ -324,7 +324,7 @@ public class num2$frame extends ModuleBody
                     return -786429;
                 }
                 $ctx.value3 = $tPos2;
-                if (!($tPos3 instanceof String)) {
+                if (!($tPos3 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = $tPos3;

@@ -10,8 +10,12 @@ import android.app.AlertDialog;
 import android.os.Looper;
 import android.widget.Button;
 
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.sun.net.httpserver.HttpServer;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -92,6 +96,24 @@ public class NetworkCheckTest {
 
     screen.processException(new YailRuntimeError("The variable is not bound", "Unbound Variable"));
     assertEquals("Unbound Variable", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+  }
+
+  @Test
+  public void everyFrameMatchesTheDispatchAndExceptionCallsItApplies() {
+    home start = Robolectric.buildActivity(home.class).setup().get();
+    matches(start.dispatchEvent, start.process$Mnexception, start.Web1, "Web1");
+    num1 first = Robolectric.buildActivity(num1.class).setup().get();
+    matches(first.dispatchEvent, first.process$Mnexception, first.WebViewer1, "WebViewer1");
+    num2 second = Robolectric.buildActivity(num2.class).setup().get();
+    matches(second.dispatchEvent, second.process$Mnexception, second.WebViewer1, "WebViewer1");
+    num3 third = Robolectric.buildActivity(num3.class).setup().get();
+    matches(third.dispatchEvent, third.process$Mnexception, third.WebViewer1, "WebViewer1");
+  }
+
+  private static void matches(ModuleMethod dispatch, ModuleMethod process, Component component, String name) {
+    CallContext ctx = CallContext.getInstance();
+    assertEquals(0, dispatch.module.match4(dispatch, component, name, "GotText", new Object[0], ctx));
+    assertEquals(0, process.module.match1(process, new RuntimeException("failed"), ctx));
   }
 
   private static List<Button> navigation(home screen) {
