@@ -65,45 +65,45 @@ public class num1 extends Form implements Runnable {
   static final SimpleSymbol Lookup$Mnin$Mnform$Mnenvironment;
   static final SimpleSymbol Add$Mnto$Mnform$Mnenvironment;
   static final SimpleSymbol Android$Mnlog$Mnform;
-  static final SimpleSymbol Lit38;
-  static final FString Lit37;
-  static final SimpleSymbol Lit36;
-  static final IntNum Lit35;
-  static final SimpleSymbol Lit34;
-  static final FString Lit33;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit31;
-  static final FString Lit30;
-  static final FString Lit29;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit26;
-  static final FString Lit25;
-  static final FString Lit24;
-  static final FString Lit23;
-  static final SimpleSymbol Lit22;
-  static final FString Lit21;
-  static final FString Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final FString Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol CLOCK2_TIMER;
+  static final FString CLOCK2_CLASS;
+  static final SimpleSymbol TYPE_NUMBER;
+  static final IntNum CLOCK2_INTERVAL;
+  static final SimpleSymbol TIMER_INTERVAL;
+  static final FString CLOCK2_CLASS_REPL;
+  static final SimpleSymbol TIMER;
+  static final SimpleSymbol CLOCK1_TIMER;
+  static final FString CLOCK1_CLASS;
+  static final FString CLOCK1_CLASS_REPL;
+  static final SimpleSymbol AD_LOADED;
+  static final SimpleSymbol ADMOB_INTERSTITIAL1_AD_LOADED;
+  static final SimpleSymbol SHOW_INTERSTITIAL_AD;
+  static final FString ADMOB_INTERSTITIAL_CLASS;
+  static final FString ADMOB_INTERSTITIAL_CLASS_REPL;
+  static final FString ADMOB_CLASS;
+  static final SimpleSymbol AD_UNIT_ID;
+  static final FString ADMOB_CLASS_REPL;
+  static final FString WEB_VIEWER_CLASS;
+  static final SimpleSymbol HOME_URL;
+  static final SimpleSymbol WEB_VIEWER1;
+  static final FString WEB_VIEWER_CLASS_REPL;
+  static final SimpleSymbol INITIALIZE;
+  static final SimpleSymbol NUM1_INITIALIZE;
+  static final SimpleSymbol CLOCK2;
+  static final SimpleSymbol TIMER_ENABLED;
+  static final SimpleSymbol CLOCK1;
+  static final SimpleSymbol ADMOB_INTERSTITIAL1;
+  static final SimpleSymbol LOAD_AD;
+  static final SimpleSymbol ADMOB1;
+  static final SimpleSymbol TITLE_VISIBLE;
+  static final SimpleSymbol TITLE;
+  static final SimpleSymbol TYPE_BOOLEAN;
+  static final SimpleSymbol SHOW_STATUS_BAR;
+  static final SimpleSymbol TYPE_TEXT;
+  static final SimpleSymbol APP_NAME;
+  static final SimpleSymbol THE_NULL_VALUE;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol NUM1;
   public Boolean $Stdebug$Mnform$St;
   public AdMob AdMob1;
   public AdMobInterstitial AdMobInterstitial1;
@@ -130,20 +130,20 @@ public class num1 extends Form implements Runnable {
   public final ModuleMethod process$Mnexception;
   public final ModuleMethod dispatchEvent;
   public final ModuleMethod lookup$Mnhandler;
-  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod nullValueThunk = null;
   public final ModuleMethod $define;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod appPropertiesThunk = null;
+  static ModuleMethod webViewer1CreateThunk = null;
   public final ModuleMethod num1$Initialize;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod webViewer1InitThunk = null;
+  static ModuleMethod adMob1CreateThunk = null;
+  static ModuleMethod adMob1InitThunk = null;
+  static ModuleMethod adMobInterstitial1CreateThunk = null;
+  static ModuleMethod adMobInterstitial1InitThunk = null;
+  static ModuleMethod clock2CreateThunk = null;
   public final ModuleMethod AdMobInterstitial1$AdLoaded;
   public final ModuleMethod Clock1$Timer;
-  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod clock2InitThunk = null;
   public final ModuleMethod Clock2$Timer;
 
   static {
@@ -162,47 +162,47 @@ public class num1 extends Form implements Runnable {
       Lookup$Mnin$Mnform$Mnenvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       Add$Mnto$Mnform$Mnenvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       Android$Mnlog$Mnform = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit38 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
-      Lit37 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit36 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      CLOCK2_TIMER = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
+      CLOCK2_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
+      TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // TimerInterval for Clock2, in milliseconds: 200000 ms is 200 s, so while the clock is
       // enabled the interstitial is reloaded every 3 min 20 s.
-      Lit35 = IntNum.make(200000);
-      Lit34 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-      Lit33 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit32 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-      Lit31 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-      Lit30 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit29 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit28 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdLoaded").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-      Lit25 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit24 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit23 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit22 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      Lit21 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit20 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit19 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
-      Lit17 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit16 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("num1$Initialize").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("num1").readResolve();
+      CLOCK2_INTERVAL = IntNum.make(200000);
+      TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      CLOCK2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Clock");
+      TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      CLOCK1_TIMER = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+      CLOCK1_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
+      CLOCK1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Clock");
+      AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      ADMOB_INTERSTITIAL1_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdLoaded").readResolve();
+      SHOW_INTERSTITIAL_AD = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+      ADMOB_INTERSTITIAL_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      ADMOB_INTERSTITIAL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      ADMOB_CLASS = new FString("com.google.appinventor.components.runtime.AdMob");
+      AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      ADMOB_CLASS_REPL = new FString("com.google.appinventor.components.runtime.AdMob");
+      WEB_VIEWER_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
+      HOME_URL = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+      WEB_VIEWER1 = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
+      WEB_VIEWER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
+      INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      NUM1_INITIALIZE = (SimpleSymbol) new SimpleSymbol("num1$Initialize").readResolve();
+      CLOCK2 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+      TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+      CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
+      LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      ADMOB1 = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
+      TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      SHOW_STATUS_BAR = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+      TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      NUM1 = (SimpleSymbol) new SimpleSymbol("num1").readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -237,21 +237,21 @@ public class num1 extends Form implements Runnable {
     // Returns null; used below as the value thunk for *the-null-value*.
     ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime8631488974067088637.scm:552");
-    lambda$Fn1 = moduleMethod;
+    nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-    this.num1$Initialize = new ModuleMethod(frame, 18, Lit15, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
-    this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 25, Lit27, 0);
-    this.Clock1$Timer = new ModuleMethod(frame, 26, Lit31, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-    this.Clock2$Timer = new ModuleMethod(frame, 29, Lit38, 0);
+    appPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+    this.num1$Initialize = new ModuleMethod(frame, 18, NUM1_INITIALIZE, 0);
+    webViewer1CreateThunk = new ModuleMethod(frame, 19, null, 0);
+    webViewer1InitThunk = new ModuleMethod(frame, 20, null, 0);
+    adMob1CreateThunk = new ModuleMethod(frame, 21, null, 0);
+    adMob1InitThunk = new ModuleMethod(frame, 22, null, 0);
+    adMobInterstitial1CreateThunk = new ModuleMethod(frame, 23, null, 0);
+    adMobInterstitial1InitThunk = new ModuleMethod(frame, 24, null, 0);
+    this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 25, ADMOB_INTERSTITIAL1_AD_LOADED, 0);
+    this.Clock1$Timer = new ModuleMethod(frame, 26, CLOCK1_TIMER, 0);
+    clock2CreateThunk = new ModuleMethod(frame, 27, null, 0);
+    clock2InitThunk = new ModuleMethod(frame, 28, null, 0);
+    this.Clock2$Timer = new ModuleMethod(frame, 29, CLOCK2_TIMER, 0);
   }
 
   /**
@@ -272,11 +272,11 @@ public class num1 extends Form implements Runnable {
     runtimeRunnable.run();
     // Per-form state is reset, so a repeated run starts from fresh environments and empty queues.
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(NUM1));
+    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(NUM1), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     num1 = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = NUM1;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -292,90 +292,90 @@ public class num1 extends Form implements Runnable {
     // Outside the REPL the app properties are wrapped in a Promise. $define forces it once, after
     // global variables and before any component exists.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "fifa2018", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.FALSE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "num1", Lit4);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.FALSE, Lit6), $result);
+      runtime.setAndCoerceProperty$Ex(NUM1, APP_NAME, "fifa2018", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(NUM1, SHOW_STATUS_BAR, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(NUM1, TITLE, "num1", TYPE_TEXT);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(NUM1, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(appPropertiesThunk));
     }
     // A handler is stored under ComponentName$EventName. lookupHandler must build exactly this
     // key, or the event finds no handler.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit15, this.num1$Initialize);
+      runtime.addToCurrentFormEnvironment(NUM1_INITIALIZE, this.num1$Initialize);
     } else {
-      addToFormEnvironment(Lit15, this.num1$Initialize);
+      addToFormEnvironment(NUM1_INITIALIZE, this.num1$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "num1", "Initialize");
     } else {
-      addToEvents(Lit0, Lit16);
+      addToEvents(NUM1, INITIALIZE);
     }
     // The field stays null until $define creates the component and stores it by name, so nothing
     // may use it earlier.
     this.WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit17, Lit18, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(NUM1, WEB_VIEWER_CLASS_REPL, WEB_VIEWER1, webViewer1CreateThunk), $result);
     } else {
       // The REPL and queued paths use different setter thunks, but both assign the same HomeUrl,
       // so either branch gives the same property value.
-      addToComponents(Lit0, Lit20, Lit18, lambda$Fn4);
+      addToComponents(NUM1, WEB_VIEWER_CLASS, WEB_VIEWER1, webViewer1InitThunk);
     }
     this.AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit21, Lit9, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(NUM1, ADMOB_CLASS_REPL, ADMOB1, adMob1CreateThunk), $result);
     } else {
-      addToComponents(Lit0, Lit23, Lit9, lambda$Fn6);
+      addToComponents(NUM1, ADMOB_CLASS, ADMOB1, adMob1InitThunk);
     }
     this.AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit11, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(NUM1, ADMOB_INTERSTITIAL_CLASS_REPL, ADMOB_INTERSTITIAL1, adMobInterstitial1CreateThunk), $result);
     } else {
-      addToComponents(Lit0, Lit25, Lit11, lambda$Fn8);
+      addToComponents(NUM1, ADMOB_INTERSTITIAL_CLASS, ADMOB_INTERSTITIAL1, adMobInterstitial1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit27, this.AdMobInterstitial1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL1_AD_LOADED, this.AdMobInterstitial1$AdLoaded);
     } else {
-      addToFormEnvironment(Lit27, this.AdMobInterstitial1$AdLoaded);
+      addToFormEnvironment(ADMOB_INTERSTITIAL1_AD_LOADED, this.AdMobInterstitial1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMobInterstitial1", "AdLoaded");
     } else {
-      addToEvents(Lit11, Lit28);
+      addToEvents(ADMOB_INTERSTITIAL1, AD_LOADED);
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Clock1 passes Boolean.FALSE instead of a setter thunk, so $define skips its property step
       // and it keeps its default interval.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit29, Lit12, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(NUM1, CLOCK1_CLASS_REPL, CLOCK1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit30, Lit12, Boolean.FALSE);
+      addToComponents(NUM1, CLOCK1_CLASS, CLOCK1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit31, this.Clock1$Timer);
+      runtime.addToCurrentFormEnvironment(CLOCK1_TIMER, this.Clock1$Timer);
     } else {
-      addToFormEnvironment(Lit31, this.Clock1$Timer);
+      addToFormEnvironment(CLOCK1_TIMER, this.Clock1$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
     } else {
-      addToEvents(Lit12, Lit32);
+      addToEvents(CLOCK1, TIMER);
     }
     this.Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit33, Lit14, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(NUM1, CLOCK2_CLASS_REPL, CLOCK2, clock2CreateThunk), $result);
     } else {
-      addToComponents(Lit0, Lit37, Lit14, lambda$Fn10);
+      addToComponents(NUM1, CLOCK2_CLASS, CLOCK2, clock2InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit38, this.Clock2$Timer);
+      runtime.addToCurrentFormEnvironment(CLOCK2_TIMER, this.Clock2$Timer);
     } else {
-      addToFormEnvironment(Lit38, this.Clock2$Timer);
+      addToFormEnvironment(CLOCK2_TIMER, this.Clock2$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2", "Timer");
     } else {
-      addToEvents(Lit14, Lit32);
+      addToEvents(CLOCK2, TIMER);
     }
     // Runs only after every component, handler and event has been registered or queued.
     runtime.initRuntime();
@@ -386,10 +386,10 @@ public class num1 extends Form implements Runnable {
    * is returned.
    */
   static Object setAppProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "fifa2018", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.FALSE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "num1", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(NUM1, APP_NAME, "fifa2018", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(NUM1, SHOW_STATUS_BAR, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(NUM1, TITLE, "num1", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(NUM1, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   /**
@@ -399,34 +399,34 @@ public class num1 extends Form implements Runnable {
    */
   public Object num1$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit9, Lit10, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit11, Lit10, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit13, Boolean.TRUE, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit14, Lit13, Boolean.TRUE, Lit6);
+    runtime.callComponentMethod(ADMOB1, LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
   static Object setWebViewer1HomeUrl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, "https://www.livesoccertv.com/competitions/international/fifa-club-world-cup/", Lit4);
+    return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://www.livesoccertv.com/competitions/international/fifa-club-world-cup/", TYPE_TEXT);
   }
 
   static Object setWebViewer1HomeUrlRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, "https://www.livesoccertv.com/competitions/international/fifa-club-world-cup/", Lit4);
+    return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://www.livesoccertv.com/competitions/international/fifa-club-world-cup/", TYPE_TEXT);
   }
 
   static Object setAdMob1AdUnitId() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit22, "ca-app-pub-0000000000000000/1111111111", Lit4);
+    return runtime.setAndCoerceProperty$Ex(ADMOB1, AD_UNIT_ID, "ca-app-pub-0000000000000000/1111111111", TYPE_TEXT);
   }
 
   static Object setAdMob1AdUnitIdRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit22, "ca-app-pub-0000000000000000/1111111111", Lit4);
+    return runtime.setAndCoerceProperty$Ex(ADMOB1, AD_UNIT_ID, "ca-app-pub-0000000000000000/1111111111", TYPE_TEXT);
   }
 
   static Object setInterstitial1AdUnitId() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit11, Lit22, "ca-app-pub-0000000000000000/2222222222", Lit4);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "ca-app-pub-0000000000000000/2222222222", TYPE_TEXT);
   }
 
   static Object setInterstitial1AdUnitIdRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit11, Lit22, "ca-app-pub-0000000000000000/2222222222", Lit4);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "ca-app-pub-0000000000000000/2222222222", TYPE_TEXT);
   }
 
   /**
@@ -435,7 +435,7 @@ public class num1 extends Form implements Runnable {
    */
   public Object AdMobInterstitial1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit11, Lit26, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
 
   /**
@@ -443,15 +443,15 @@ public class num1 extends Form implements Runnable {
    */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit9, Lit10, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ADMOB1, LOAD_AD, LList.Empty, LList.Empty);
   }
 
   static Object setClock2Interval() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit14, Lit34, Lit35, Lit36);
+    return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_INTERVAL, CLOCK2_INTERVAL, TYPE_NUMBER);
   }
 
   static Object setClock2IntervalRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit14, Lit34, Lit35, Lit36);
+    return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_INTERVAL, CLOCK2_INTERVAL, TYPE_NUMBER);
   }
 
   /**
@@ -459,7 +459,7 @@ public class num1 extends Form implements Runnable {
    */
   public Object Clock2$Timer() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit11, Lit10, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
   }
 
   /**
@@ -581,7 +581,7 @@ public class num1 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -643,7 +643,7 @@ public class num1 extends Form implements Runnable {
       // Binds the form under its own name so that components whose container is num1 can find it
       // in the environment during creation.
       num1 = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(NUM1, this);
       LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // The events queue is walked without reversing, so registration runs newest first.
@@ -662,7 +662,7 @@ public class num1 extends Form implements Runnable {
       try {
         // Added last, so after reversal it is bound after every declared global. Its thunk yields
         // null.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
         LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
