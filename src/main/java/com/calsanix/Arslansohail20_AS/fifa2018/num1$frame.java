@@ -316,25 +316,25 @@ public class num1$frame extends ModuleBody {
             case 18:
                 return this.form.num1$Initialize();
             case 19:
-                return num1.setWebViewer1HomeUrl();
+                return num1.setWebViewer1Create();
             case 20:
-                return num1.setWebViewer1HomeUrlRepl();
+                return num1.setWebViewer1Init();
             case 21:
-                return num1.setAdMob1AdUnitId();
+                return num1.setAdMob1Create();
             case 22:
-                return num1.setAdMob1AdUnitIdRepl();
+                return num1.setAdMob1Init();
             case 23:
-                return num1.setInterstitial1AdUnitId();
+                return num1.setAdMobInterstitial1Create();
             case 24:
-                return num1.setInterstitial1AdUnitIdRepl();
+                return num1.setAdMobInterstitial1Init();
             case 25:
                 return this.form.AdMobInterstitial1$AdLoaded();
             case 26:
                 return this.form.Clock1$Timer();
             case 27:
-                return num1.setClock2Interval();
+                return num1.setClock2Create();
             case 28:
-                return num1.setClock2IntervalRepl();
+                return num1.setClock2Init();
             case 29:
                 return this.form.Clock2$Timer();
             default:

@@ -405,27 +405,27 @@ public class num1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
-  static Object setWebViewer1HomeUrl() throws Throwable {
+  static Object setWebViewer1Create() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://www.livesoccertv.com/competitions/international/fifa-club-world-cup/", TYPE_TEXT);
   }
 
-  static Object setWebViewer1HomeUrlRepl() throws Throwable {
+  static Object setWebViewer1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://www.livesoccertv.com/competitions/international/fifa-club-world-cup/", TYPE_TEXT);
   }
 
-  static Object setAdMob1AdUnitId() throws Throwable {
+  static Object setAdMob1Create() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ADMOB1, AD_UNIT_ID, "ca-app-pub-0000000000000000/1111111111", TYPE_TEXT);
   }
 
-  static Object setAdMob1AdUnitIdRepl() throws Throwable {
+  static Object setAdMob1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ADMOB1, AD_UNIT_ID, "ca-app-pub-0000000000000000/1111111111", TYPE_TEXT);
   }
 
-  static Object setInterstitial1AdUnitId() throws Throwable {
+  static Object setAdMobInterstitial1Create() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "ca-app-pub-0000000000000000/2222222222", TYPE_TEXT);
   }
 
-  static Object setInterstitial1AdUnitIdRepl() throws Throwable {
+  static Object setAdMobInterstitial1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "ca-app-pub-0000000000000000/2222222222", TYPE_TEXT);
   }
 
@@ -446,11 +446,11 @@ public class num1 extends Form implements Runnable {
     return runtime.callComponentMethod(ADMOB1, LOAD_AD, LList.Empty, LList.Empty);
   }
 
-  static Object setClock2Interval() throws Throwable {
+  static Object setClock2Create() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_INTERVAL, CLOCK2_INTERVAL, TYPE_NUMBER);
   }
 
-  static Object setClock2IntervalRepl() throws Throwable {
+  static Object setClock2Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_INTERVAL, CLOCK2_INTERVAL, TYPE_NUMBER);
   }
 

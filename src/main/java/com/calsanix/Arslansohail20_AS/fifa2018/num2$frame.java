@@ -360,40 +360,40 @@ public class num2$frame extends ModuleBody
                 return this.mainForm.num2$Initialize();
             }
             case 19: {
-                return num2.setWebViewerHomeUrl();
+                return num2.setWebViewer1Create();
             }
             case 20: {
-                return num2.setWebViewerHomeUrlAgain();
+                return num2.setWebViewer1Init();
             }
             case 21: {
-                return num2.setAdMobUnitId();
+                return num2.setAdMob1Create();
             }
             case 22: {
-                return num2.setAdMobUnitIdAgain();
+                return num2.setAdMob1Init();
             }
             case 23: {
-                return num2.setAdMobInterstitialUnitId();
+                return num2.setAdMobInterstitial1Create();
             }
             case 24: {
-                return num2.setAdMobInterstitialUnitIdAgain();
+                return num2.setAdMobInterstitial1Init();
             }
             case 25: {
                 return this.mainForm.AdMobInterstitial1$AdLoaded();
             }
             case 26: {
-                return num2.setClock1Interval();
+                return num2.setClock1Create();
             }
             case 27: {
-                return num2.setClock1IntervalAgain();
+                return num2.setClock1Init();
             }
             case 28: {
                 return this.mainForm.Clock1$Timer();
             }
             case 29: {
-                return num2.setClock2Interval();
+                return num2.setClock2Create();
             }
             case 30: {
-                return num2.setClock2IntervalAgain();
+                return num2.setClock2Init();
             }
             case 31: {
                 return this.mainForm.Clock2$Timer();

@@ -47,16 +47,16 @@ public class num2 extends Form implements Runnable{
   // Zero-argument procedures handed to the runtime; created in the constructor.
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod formSetupThunk = null;
-  static ModuleMethod setWebViewerHomeUrlThunk = null;
-  static ModuleMethod setWebViewerHomeUrlAgainThunk = null;
-  static ModuleMethod setAdMobUnitIdThunk = null;
-  static ModuleMethod setAdMobUnitIdAgainThunk = null;
-  static ModuleMethod setAdMobInterstitialUnitIdThunk = null;
-  static ModuleMethod setAdMobInterstitialUnitIdAgainThunk = null;
-  static ModuleMethod setClock1IntervalThunk = null;
-  static ModuleMethod setClock1IntervalAgainThunk = null;
-  static ModuleMethod setClock2IntervalThunk = null;
-  static ModuleMethod setClock2IntervalAgainThunk = null;
+  static ModuleMethod webViewer1CreateThunk = null;
+  static ModuleMethod webViewer1InitThunk = null;
+  static ModuleMethod adMob1CreateThunk = null;
+  static ModuleMethod adMob1InitThunk = null;
+  static ModuleMethod adMobInterstitial1CreateThunk = null;
+  static ModuleMethod adMobInterstitial1InitThunk = null;
+  static ModuleMethod clock1CreateThunk = null;
+  static ModuleMethod clock1InitThunk = null;
+  static ModuleMethod clock2CreateThunk = null;
+  static ModuleMethod clock2InitThunk = null;
 
   public static num2 num2;
 
@@ -260,25 +260,25 @@ public class num2 extends Form implements Runnable{
 
     this.WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      // Compiled mode uses the Again thunks and REPL mode the plain ones. Both halves of each pair
+      // Compiled mode uses the Init thunks and REPL mode the Create ones. Both halves of each pair
       // must set the same values, or the two modes will differ.
-      this.addToComponents(FORM_NAME, WEB_VIEWER_TYPE, WEB_VIEWER1, setWebViewerHomeUrlAgainThunk);
+      this.addToComponents(FORM_NAME, WEB_VIEWER_TYPE, WEB_VIEWER1, webViewer1InitThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB_VIEWER_REPL_TYPE, WEB_VIEWER1, setWebViewerHomeUrlThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB_VIEWER_REPL_TYPE, WEB_VIEWER1, webViewer1CreateThunk), result);
     }
 
     this.AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(FORM_NAME, ADMOB_TYPE, ADMOB1, setAdMobUnitIdAgainThunk);
+      this.addToComponents(FORM_NAME, ADMOB_TYPE, ADMOB1, adMob1InitThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_REPL_TYPE, ADMOB1, setAdMobUnitIdThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_REPL_TYPE, ADMOB1, adMob1CreateThunk), result);
     }
 
     this.AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(FORM_NAME, ADMOB_INTERSTITIAL_TYPE, ADMOB_INTERSTITIAL1, setAdMobInterstitialUnitIdAgainThunk);
+      this.addToComponents(FORM_NAME, ADMOB_INTERSTITIAL_TYPE, ADMOB_INTERSTITIAL1, adMobInterstitial1InitThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_INTERSTITIAL_REPL_TYPE, ADMOB_INTERSTITIAL1, setAdMobInterstitialUnitIdThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_INTERSTITIAL_REPL_TYPE, ADMOB_INTERSTITIAL1, adMobInterstitial1CreateThunk), result);
     }
 
     // Component event : {Event.AdLoaded (for: AdMobInterstitial1)}
@@ -297,9 +297,9 @@ public class num2 extends Form implements Runnable{
 
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(FORM_NAME, CLOCK1_TYPE, CLOCK1, setClock1IntervalAgainThunk);
+      this.addToComponents(FORM_NAME, CLOCK1_TYPE, CLOCK1, clock1InitThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK1_REPL_TYPE, CLOCK1, setClock1IntervalThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK1_REPL_TYPE, CLOCK1, clock1CreateThunk), result);
     }
 
     // Component event : {Event.Timer (for: Clock1)}
@@ -318,9 +318,9 @@ public class num2 extends Form implements Runnable{
 
     this.Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(FORM_NAME, CLOCK2_TYPE, CLOCK2, setClock2IntervalAgainThunk);
+      this.addToComponents(FORM_NAME, CLOCK2_TYPE, CLOCK2, clock2InitThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK2_REPL_TYPE, CLOCK2, setClock2IntervalThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK2_REPL_TYPE, CLOCK2, clock2CreateThunk), result);
     }
 
     // Component event : {Event.Timer (for: Clock2)}
@@ -360,27 +360,27 @@ public class num2 extends Form implements Runnable{
     return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object setWebViewerHomeUrl() throws Throwable {
+  static Object setWebViewer1Create() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "http://welcome2018.com/en/matches/", TEXT_TYPE);
   }
 
-  static Object setWebViewerHomeUrlAgain() throws Throwable {
+  static Object setWebViewer1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "http://welcome2018.com/en/matches/", TEXT_TYPE);
   }
 
-  static Object setAdMobUnitId() throws Throwable {
+  static Object setAdMob1Create() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ADMOB1, AD_UNIT_ID, "YOUR_ADMOB_BANNER_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object setAdMobUnitIdAgain() throws Throwable {
+  static Object setAdMob1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ADMOB1, AD_UNIT_ID, "YOUR_ADMOB_BANNER_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object setAdMobInterstitialUnitId() throws Throwable {
+  static Object setAdMobInterstitial1Create() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object setAdMobInterstitialUnitIdAgain() throws Throwable {
+  static Object setAdMobInterstitial1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", TEXT_TYPE);
   }
 
@@ -394,11 +394,11 @@ public class num2 extends Form implements Runnable{
     return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
 
-  static Object setClock1Interval() throws Throwable {
+  static Object setClock1Create() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, CLOCK1_INTERVAL, NUMBER_TYPE);
   }
 
-  static Object setClock1IntervalAgain() throws Throwable {
+  static Object setClock1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, CLOCK1_INTERVAL, NUMBER_TYPE);
   }
 
@@ -411,11 +411,11 @@ public class num2 extends Form implements Runnable{
     return runtime.callComponentMethod(ADMOB1, LOAD_AD, LList.Empty, LList.Empty);
   }
 
-  static Object setClock2Interval() throws Throwable {
+  static Object setClock2Create() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_INTERVAL, CLOCK2_INTERVAL, NUMBER_TYPE);
   }
 
-  static Object setClock2IntervalAgain() throws Throwable {
+  static Object setClock2Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_INTERVAL, CLOCK2_INTERVAL, NUMBER_TYPE);
   }
 
@@ -711,18 +711,18 @@ public class num2 extends Form implements Runnable{
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     formSetupThunk = new ModuleMethod(frame, 17, null, 0);
     this.num2$Initialize = new ModuleMethod(frame, 18, FORM_INITIALIZE_HANDLER, 0);
-    setWebViewerHomeUrlThunk = new ModuleMethod(frame, 19, null, 0);
-    setWebViewerHomeUrlAgainThunk = new ModuleMethod(frame, 20, null, 0);
-    setAdMobUnitIdThunk = new ModuleMethod(frame, 21, null, 0);
-    setAdMobUnitIdAgainThunk = new ModuleMethod(frame, 22, null, 0);
-    setAdMobInterstitialUnitIdThunk = new ModuleMethod(frame, 23, null, 0);
-    setAdMobInterstitialUnitIdAgainThunk = new ModuleMethod(frame, 24, null, 0);
+    webViewer1CreateThunk = new ModuleMethod(frame, 19, null, 0);
+    webViewer1InitThunk = new ModuleMethod(frame, 20, null, 0);
+    adMob1CreateThunk = new ModuleMethod(frame, 21, null, 0);
+    adMob1InitThunk = new ModuleMethod(frame, 22, null, 0);
+    adMobInterstitial1CreateThunk = new ModuleMethod(frame, 23, null, 0);
+    adMobInterstitial1InitThunk = new ModuleMethod(frame, 24, null, 0);
     this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 25, ADMOB_INTERSTITIAL1_AD_LOADED_HANDLER, 0);
-    setClock1IntervalThunk = new ModuleMethod(frame, 26, null, 0);
-    setClock1IntervalAgainThunk = new ModuleMethod(frame, 27, null, 0);
+    clock1CreateThunk = new ModuleMethod(frame, 26, null, 0);
+    clock1InitThunk = new ModuleMethod(frame, 27, null, 0);
     this.Clock1$Timer = new ModuleMethod(frame, 28, CLOCK1_TIMER_HANDLER, 0);
-    setClock2IntervalThunk = new ModuleMethod(frame, 29, null, 0);
-    setClock2IntervalAgainThunk = new ModuleMethod(frame, 30, null, 0);
+    clock2CreateThunk = new ModuleMethod(frame, 29, null, 0);
+    clock2InitThunk = new ModuleMethod(frame, 30, null, 0);
     this.Clock2$Timer = new ModuleMethod(frame, 31, CLOCK2_TIMER_HANDLER, 0);
   }
 

@@ -316,29 +316,29 @@ public class num3$frame extends ModuleBody {
       case 18:
          return this.form.num3$Initialize();
       case 19:
-         return num3.setWebViewer1HomeUrl();
+         return num3.setWebViewer1Create();
       case 20:
-         return num3.setWebViewer1HomeUrlCopy();
+         return num3.setWebViewer1Init();
       case 21:
-         return num3.setAdMob1AdUnitId();
+         return num3.setAdMob1Create();
       case 22:
-         return num3.setAdMob1AdUnitIdCopy();
+         return num3.setAdMob1Init();
       case 23:
-         return num3.setAdMobInterstitial1AdUnitId();
+         return num3.setAdMobInterstitial1Create();
       case 24:
-         return num3.setAdMobInterstitial1AdUnitIdCopy();
+         return num3.setAdMobInterstitial1Init();
       case 25:
          return this.form.AdMobInterstitial1$AdLoaded();
       case 26:
-         return num3.setClock1Interval();
+         return num3.setClock1Create();
       case 27:
-         return num3.setClock1IntervalCopy();
+         return num3.setClock1Init();
       case 28:
          return this.form.Clock1$Timer();
       case 29:
-         return num3.setClock2Interval();
+         return num3.setClock2Create();
       case 30:
-         return num3.setClock2IntervalCopy();
+         return num3.setClock2Init();
       case 31:
          return this.form.Clock2$Timer();
       default:

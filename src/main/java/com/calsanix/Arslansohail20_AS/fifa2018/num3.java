@@ -81,49 +81,49 @@ public class num3 extends Form implements Runnable {
    static final SimpleSymbol addToFormEnvironmentSymbol;
    static final SimpleSymbol androidLogFormSymbol;
    static ModuleMethod setFormPropertiesThunk = null;
-   static ModuleMethod webViewer1Thunk = null;
-   static ModuleMethod webViewer1HomeUrlThunk = null;
-   static ModuleMethod adMob1Thunk = null;
-   static ModuleMethod adMob1AdUnitIdThunk = null;
-   static ModuleMethod adMobInterstitial1Thunk = null;
-   static ModuleMethod adMobInterstitial1AdUnitIdThunk = null;
-   static ModuleMethod clock1Thunk = null;
+   static ModuleMethod webViewer1CreateThunk = null;
+   static ModuleMethod webViewer1InitThunk = null;
+   static ModuleMethod adMob1CreateThunk = null;
+   static ModuleMethod adMob1InitThunk = null;
+   static ModuleMethod adMobInterstitial1CreateThunk = null;
+   static ModuleMethod adMobInterstitial1InitThunk = null;
+   static ModuleMethod clock1CreateThunk = null;
    /**
     * The same class name is kept in separate constants for the REPL path and the queued path. Both
     * constants must name the same component class.
     */
-   static final FString clockClassNameForClock2Create = new FString("com.google.appinventor.components.runtime.Clock");
-   static ModuleMethod clock1IntervalThunk = null;
+   static final FString clockClassNameForClock2 = new FString("com.google.appinventor.components.runtime.Clock");
+   static ModuleMethod clock1InitThunk = null;
    /**
     * TimerInterval is in milliseconds, so 200000 makes Clock2 fire every 200 seconds. Each firing
     * requests a new interstitial.
     */
    static final IntNum clock2Interval = IntNum.make(200000);
-   static final FString clockClassNameForClock2 = new FString("com.google.appinventor.components.runtime.Clock");
+   static final FString clockClassNameForClock2Repl = new FString("com.google.appinventor.components.runtime.Clock");
    static final SimpleSymbol timerSymbol;
    static final SimpleSymbol clock1TimerSymbol;
-   static ModuleMethod clock2Thunk = null;
-   static final FString clockClassNameForClock1Create = new FString("com.google.appinventor.components.runtime.Clock");
-   static ModuleMethod clock2IntervalThunk = null;
+   static ModuleMethod clock2CreateThunk = null;
+   static final FString clockClassNameForClock1 = new FString("com.google.appinventor.components.runtime.Clock");
+   static ModuleMethod clock2InitThunk = null;
    static final SimpleSymbol numberSymbol;
    /**
     * At 10000 ms, Clock1 fires every 10 seconds, and each firing requests a new banner.
     */
    static final IntNum clock1Interval = IntNum.make(10000);
    static final SimpleSymbol timerIntervalSymbol;
-   static final FString clockClassNameForClock1 = new FString("com.google.appinventor.components.runtime.Clock");
+   static final FString clockClassNameForClock1Repl = new FString("com.google.appinventor.components.runtime.Clock");
    static final SimpleSymbol adLoadedSymbol;
    static final SimpleSymbol adMobInterstitial1AdLoadedSymbol;
    static final SimpleSymbol showInterstitialAdSymbol;
-   static final FString adMobInterstitialClassName2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
    static final FString adMobInterstitialClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-   static final FString adMobClassName2 = new FString("com.google.appinventor.components.runtime.AdMob");
-   static final SimpleSymbol adUnitIdSymbol;
+   static final FString adMobInterstitialClassNameRepl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
    static final FString adMobClassName = new FString("com.google.appinventor.components.runtime.AdMob");
-   static final FString webViewerClassName2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+   static final SimpleSymbol adUnitIdSymbol;
+   static final FString adMobClassNameRepl = new FString("com.google.appinventor.components.runtime.AdMob");
+   static final FString webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
    static final SimpleSymbol homeUrlSymbol;
    static final SimpleSymbol webViewer1Symbol;
-   static final FString webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+   static final FString webViewerClassNameRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
    static final SimpleSymbol initializeSymbol;
    static final SimpleSymbol num3InitializeSymbol;
    static final SimpleSymbol clock2Symbol;
@@ -211,26 +211,26 @@ public class num3 extends Form implements Runnable {
       // $define, through set-field.
       this.WebViewer1 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, webViewerClassName, webViewer1Symbol, webViewer1Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, webViewerClassNameRepl, webViewer1Symbol, webViewer1CreateThunk), $result);
       } else {
-         // The REPL path passes the thunk that calls setWebViewer1HomeUrl, and the queued path
-         // passes the one that calls setWebViewer1HomeUrlCopy. Both set the same value and must
+         // The REPL path passes the thunk that calls setWebViewer1Create, and the queued path
+         // passes the one that calls setWebViewer1Init. Both set the same value and must
          // stay in step; the same holds for the AdMob and Clock setters below.
-         this.addToComponents(formName, webViewerClassName2, webViewer1Symbol, webViewer1HomeUrlThunk);
+         this.addToComponents(formName, webViewerClassName, webViewer1Symbol, webViewer1InitThunk);
       }
 
       this.AdMob1 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, adMobClassName, adMob1Symbol, adMob1Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, adMobClassNameRepl, adMob1Symbol, adMob1CreateThunk), $result);
       } else {
-         this.addToComponents(formName, adMobClassName2, adMob1Symbol, adMob1AdUnitIdThunk);
+         this.addToComponents(formName, adMobClassName, adMob1Symbol, adMob1InitThunk);
       }
 
       this.AdMobInterstitial1 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, adMobInterstitialClassName, adMobInterstitial1Symbol, adMobInterstitial1Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, adMobInterstitialClassNameRepl, adMobInterstitial1Symbol, adMobInterstitial1CreateThunk), $result);
       } else {
-         this.addToComponents(formName, adMobInterstitialClassName2, adMobInterstitial1Symbol, adMobInterstitial1AdUnitIdThunk);
+         this.addToComponents(formName, adMobInterstitialClassName, adMobInterstitial1Symbol, adMobInterstitial1InitThunk);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -247,9 +247,9 @@ public class num3 extends Form implements Runnable {
 
       this.Clock1 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, clockClassNameForClock1, clock1Symbol, clock1Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, clockClassNameForClock1Repl, clock1Symbol, clock1CreateThunk), $result);
       } else {
-         this.addToComponents(formName, clockClassNameForClock1Create, clock1Symbol, clock1IntervalThunk);
+         this.addToComponents(formName, clockClassNameForClock1, clock1Symbol, clock1InitThunk);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -266,9 +266,9 @@ public class num3 extends Form implements Runnable {
 
       this.Clock2 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, clockClassNameForClock2, clock2Symbol, clock2Thunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, clockClassNameForClock2Repl, clock2Symbol, clock2CreateThunk), $result);
       } else {
-         this.addToComponents(formName, clockClassNameForClock2Create, clock2Symbol, clock2IntervalThunk);
+         this.addToComponents(formName, clockClassNameForClock2, clock2Symbol, clock2InitThunk);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -316,27 +316,27 @@ public class num3 extends Form implements Runnable {
     * Two setters with the same body back the REPL thunk and the queued thunk (selectors 19 and
     * 20). Keep their values equal.
     */
-   static Object setWebViewer1HomeUrl() throws Throwable {
+   static Object setWebViewer1Create() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://www.tickets.expert/performers/fifa-world-cup?gclid=YOUR_GCLID", textSymbol);
    }
 
-   static Object setWebViewer1HomeUrlCopy() throws Throwable {
+   static Object setWebViewer1Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://www.tickets.expert/performers/fifa-world-cup?gclid=YOUR_GCLID", textSymbol);
    }
 
-   static Object setAdMob1AdUnitId() throws Throwable {
+   static Object setAdMob1Create() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(adMob1Symbol, adUnitIdSymbol, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textSymbol);
    }
 
-   static Object setAdMob1AdUnitIdCopy() throws Throwable {
+   static Object setAdMob1Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(adMob1Symbol, adUnitIdSymbol, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textSymbol);
    }
 
-   static Object setAdMobInterstitial1AdUnitId() throws Throwable {
+   static Object setAdMobInterstitial1Create() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textSymbol);
    }
 
-   static Object setAdMobInterstitial1AdUnitIdCopy() throws Throwable {
+   static Object setAdMobInterstitial1Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textSymbol);
    }
 
@@ -349,11 +349,11 @@ public class num3 extends Form implements Runnable {
       return runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
    }
 
-   static Object setClock1Interval() throws Throwable {
+   static Object setClock1Create() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, clock1Interval, numberSymbol);
    }
 
-   static Object setClock1IntervalCopy() throws Throwable {
+   static Object setClock1Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, clock1Interval, numberSymbol);
    }
 
@@ -365,11 +365,11 @@ public class num3 extends Form implements Runnable {
       return runtime.callComponentMethod(adMob1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
    }
 
-   static Object setClock2Interval() throws Throwable {
+   static Object setClock2Create() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, clock2Interval, numberSymbol);
    }
 
-   static Object setClock2IntervalCopy() throws Throwable {
+   static Object setClock2Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, clock2Interval, numberSymbol);
    }
 
@@ -759,18 +759,18 @@ public class num3 extends Form implements Runnable {
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       setFormPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
       this.num3$Initialize = new ModuleMethod(frame, 18, num3InitializeSymbol, 0);
-      webViewer1Thunk = new ModuleMethod(frame, 19, null, 0);
-      webViewer1HomeUrlThunk = new ModuleMethod(frame, 20, null, 0);
-      adMob1Thunk = new ModuleMethod(frame, 21, null, 0);
-      adMob1AdUnitIdThunk = new ModuleMethod(frame, 22, null, 0);
-      adMobInterstitial1Thunk = new ModuleMethod(frame, 23, null, 0);
-      adMobInterstitial1AdUnitIdThunk = new ModuleMethod(frame, 24, null, 0);
+      webViewer1CreateThunk = new ModuleMethod(frame, 19, null, 0);
+      webViewer1InitThunk = new ModuleMethod(frame, 20, null, 0);
+      adMob1CreateThunk = new ModuleMethod(frame, 21, null, 0);
+      adMob1InitThunk = new ModuleMethod(frame, 22, null, 0);
+      adMobInterstitial1CreateThunk = new ModuleMethod(frame, 23, null, 0);
+      adMobInterstitial1InitThunk = new ModuleMethod(frame, 24, null, 0);
       this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 25, adMobInterstitial1AdLoadedSymbol, 0);
-      clock1Thunk = new ModuleMethod(frame, 26, null, 0);
-      clock1IntervalThunk = new ModuleMethod(frame, 27, null, 0);
+      clock1CreateThunk = new ModuleMethod(frame, 26, null, 0);
+      clock1InitThunk = new ModuleMethod(frame, 27, null, 0);
       this.Clock1$Timer = new ModuleMethod(frame, 28, clock1TimerSymbol, 0);
-      clock2Thunk = new ModuleMethod(frame, 29, null, 0);
-      clock2IntervalThunk = new ModuleMethod(frame, 30, null, 0);
+      clock2CreateThunk = new ModuleMethod(frame, 29, null, 0);
+      clock2InitThunk = new ModuleMethod(frame, 30, null, 0);
       this.Clock2$Timer = new ModuleMethod(frame, 31, clock2TimerSymbol, 0);
    }
 
