@@ -77,57 +77,57 @@ public class num2$frame extends ModuleBody
      * the argument and the argument count in the context.
      */
     @Override
-    public int match1(ModuleMethod $mptr, final Object $tPos0, final CallContext $ctx) {
-        switch ($mptr.selector) {
+    public int match1(ModuleMethod proc, final Object arg1, final CallContext ctx) {
+        switch (proc.selector) {
             case 1: {
-                $ctx.value1 = $tPos0;
-                $ctx.proc = $mptr;
-                $ctx.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
                 return 0;
             }
             case 3: {
-                if (!($tPos0 instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     // A negative return rejects the call. The code's low part names the argument
                     // position that failed, here position 1.
                     return -786431;
                 }
-                $ctx.value1 = $tPos0;
-                $ctx.proc = $mptr;
-                $ctx.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
                 return 0;
             }
             case 5: {
-                if (!($tPos0 instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                $ctx.value1 = $tPos0;
-                $ctx.proc = $mptr;
-                $ctx.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
                 return 0;
             }
             case 10: {
-                $ctx.value1 = $tPos0;
-                $ctx.proc = $mptr;
-                $ctx.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
                 return 0;
             }
             case 11: {
-                $ctx.value1 = $tPos0;
-                $ctx.proc = $mptr;
-                $ctx.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
                 return 0;
             }
             case 12: {
-                if (!($tPos0 instanceof Throwable)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
-                $ctx.value1 = $tPos0;
-                $ctx.proc = $mptr;
-                $ctx.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
                 return 0;
             }
             default: {
-                return super.match1($mptr, $tPos0, $ctx);
+                return super.match1(proc, arg1, ctx);
             }
         }
     }
@@ -190,74 +190,73 @@ public class num2$frame extends ModuleBody
      * leave type errors to the method itself.
      */
     @Override
-    public int match2(ModuleMethod $mptr, final Object $tPos0, final Object $tPos1, final CallContext $ctx) {
-        switch ($mptr.selector) {
+    public int match2(ModuleMethod proc, final Object arg1, final Object arg2, final CallContext ctx) {
+        switch (proc.selector) {
             case 2: {
-                if (!($tPos0 instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                $ctx.value1 = $tPos0;
-                $ctx.value2 = $tPos1;
-                $ctx.proc = $mptr;
-                $ctx.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
                 return 0;
             }
             case 3: {
-                if (!($tPos0 instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                $ctx.value1 = $tPos0;
-                $ctx.value2 = $tPos1;
-                $ctx.proc = $mptr;
-                $ctx.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
                 return 0;
             }
             case 6: {
-                if (!($tPos0 instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                $ctx.value1 = $tPos0;
-                $ctx.value2 = $tPos1;
-                $ctx.proc = $mptr;
-                $ctx.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
                 return 0;
             }
             case 7: {
-                $ctx.value1 = $tPos0;
-                $ctx.value2 = $tPos1;
-                $ctx.proc = $mptr;
-                $ctx.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
                 return 0;
             }
             case 9: {
-                $ctx.value1 = $tPos0;
-                $ctx.value2 = $tPos1;
-                $ctx.proc = $mptr;
-                $ctx.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
                 return 0;
             }
             case 14: {
-                $ctx.value1 = $tPos0;
-                $ctx.value2 = $tPos1;
-                $ctx.proc = $mptr;
-                $ctx.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
                 return 0;
             }
             default: {
-                return super.match2($mptr, $tPos0, $tPos1, $ctx);
+                return super.match2(proc, arg1, arg2, ctx);
             }
         }
     }
 
     /**
-     * Selector 8 passes its four values straight through in container, type, name, thunk order,
-     * whatever the parameter names suggest.
+     * Selector 8 passes its four values straight through in container, type, name, thunk order.
      */
     @Override
-    public Object apply4(final ModuleMethod proc, final Object component, final Object componentName, final Object eventName, final Object args) throws Throwable {
+    public Object apply4(final ModuleMethod proc, final Object arg1, final Object arg2, final Object arg3, final Object arg4) throws Throwable {
         switch (proc.selector) {
             case 8: {
-                this.mainForm.addToComponents(component, componentName, eventName, args);
+                this.mainForm.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             }
             // Each argument is cast separately, so WrongType reports exactly which of the four
@@ -265,32 +264,32 @@ public class num2$frame extends ModuleBody
             case 13: {
                 Component componentObject;
                 try {
-                    componentObject = (Component) component;
+                    componentObject = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, component);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 String registeredName;
                 try {
-                    registeredName = (String) componentName;
+                    registeredName = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, componentName);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String event;
                 try {
-                    event = (String) eventName;
+                    event = (String) arg3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, eventName);
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] eventArgs;
                 try {
-                    eventArgs = (Object[]) args;
+                    eventArgs = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, args);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 return this.mainForm.dispatchEvent(componentObject, registeredName, event, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             }
             default: {
-                return super.apply4(proc, component, componentName, eventName, args);
+                return super.apply4(proc, arg1, arg2, arg3, arg4);
             }
         }
     }
@@ -300,40 +299,40 @@ public class num2$frame extends ModuleBody
      * so the first argument that fails can be identified.
      */
     @Override
-    public int match4(ModuleMethod $mptr, final Object $tPos0, final Object $tPos1, final Object $tPos2, final Object $tPos3, final CallContext $ctx) {
-        switch ($mptr.selector) {
+    public int match4(ModuleMethod proc, final Object arg1, final Object arg2, final Object arg3, final Object arg4, final CallContext ctx) {
+        switch (proc.selector) {
             case 8: {
-                $ctx.value1 = $tPos0;
-                $ctx.value2 = $tPos1;
-                $ctx.value3 = $tPos2;
-                $ctx.value4 = $tPos3;
-                $ctx.proc = $mptr;
-                $ctx.pc = 4;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.value3 = arg3;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
                 return 0;
             }
             case 13: {
-                if (!($tPos0 instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                $ctx.value1 = $tPos0;
-                if (!($tPos1 instanceof String)) {
+                ctx.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                $ctx.value2 = $tPos1;
-                if (!($tPos2 instanceof String)) {
+                ctx.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                $ctx.value3 = $tPos2;
-                if (!($tPos3 instanceof Object[])) {
+                ctx.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                $ctx.value4 = $tPos3;
-                $ctx.proc = $mptr;
-                $ctx.pc = 4;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
                 return 0;
             }
             default: {
-                return super.match4($mptr, $tPos0, $tPos1, $tPos2, $tPos3, $ctx);
+                return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
             }
         }
     }
@@ -409,8 +408,8 @@ public class num2$frame extends ModuleBody
      * arguments to check.
      */
     @Override
-    public int match0(final ModuleMethod $mptr, final CallContext $ctx) {
-        switch ($mptr.selector) {
+    public int match0(final ModuleMethod proc, final CallContext ctx) {
+        switch (proc.selector) {
             case 15:
             case 16:
             case 17:
@@ -428,12 +427,12 @@ public class num2$frame extends ModuleBody
             case 29:
             case 30:
             case 31: {
-                $ctx.proc = $mptr;
-                $ctx.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             }
             default: {
-                return super.match0($mptr, $ctx);
+                return super.match0(proc, ctx);
             }
         }
     }
