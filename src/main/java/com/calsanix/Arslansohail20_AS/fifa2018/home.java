@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -329,9 +328,8 @@ public class home extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
     // Arity 0 marks a no-argument thunk. From here on, selectors 15 to 55 are thunks and event
     // handlers.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime8631488974067088637.scm:552");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8631488974067088637.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     screenThunk = new ModuleMethod(frame, 17, null, 0);
     this.home$BackPressed = new ModuleMethod(frame, 18, HOME_BACK_PRESSED, 0);
@@ -899,15 +897,7 @@ public class home extends Form implements Runnable {
    * throwing.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // Worked values: environment null gives i = 1, so (1 + 1) & 1 = 0 and the lookup is skipped.
-    // Environment set gives i = 0, so (0 + 1) & 1 = 1 and isBound is consulted.
-    boolean isBound = (i + 1 & 1) != 0 ? this.form$Mnenvironment.isBound(name) : false;
+    boolean isBound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
     return isBound ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
@@ -1159,9 +1149,7 @@ public class home extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList strings = LList.Empty;
+    LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
       Pair pair;
@@ -1180,9 +1168,9 @@ public class home extends Form implements Runnable {
       }
       // Strings are collected in reverse, and reverseInPlace restores argument order before
       // joining.
-      strings = Pair.make(misc.symbol$To$String(symbol), strings);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(strings));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;

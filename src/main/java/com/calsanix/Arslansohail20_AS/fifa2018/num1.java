@@ -29,7 +29,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -235,9 +234,8 @@ public class num1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 13, DispatchEvent, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lookup$Mnhandler, 8194);
     // Returns null; used below as the value thunk for *the-null-value*.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime8631488974067088637.scm:552");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8631488974067088637.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     appPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     this.num1$Initialize = new ModuleMethod(frame, 18, NUM1_INITIALIZE, 0);
@@ -475,8 +473,6 @@ public class num1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList symbolNames = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -497,7 +493,7 @@ public class num1 extends Form implements Runnable {
       // Names are pushed in reverse; reverseInPlace below restores argument order before joining.
       symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
     }
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(symbolNames));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -527,8 +523,7 @@ public class num1 extends Form implements Runnable {
    * symbol is unbound, so callers cannot tell the two apart.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    int i = this.form$Mnenvironment == null ? 1 : 0;
-    if (i == 0 ? this.form$Mnenvironment.isBound(symbol) : false) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
       return this.form$Mnenvironment.get(symbol);
     }
     return defaultValue;

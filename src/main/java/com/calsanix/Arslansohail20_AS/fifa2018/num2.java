@@ -29,7 +29,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -445,15 +444,7 @@ public class num2 extends Form implements Runnable{
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
     // Only look the symbol up when the form environment exists.
-    int environmentState = 1;
-    if (this.form$Mnenvironment == null) {
-      environmentState = environmentState + 1;
-    }
-    // Worked example: with an environment the state stays 1 and 1 & 1 = 1, so the symbol is looked
-    // up; with a null environment the state becomes 2 and 2 & 1 = 0, so the default is returned
-    // without touching the environment.
-    boolean hasEnvironment = (environmentState & 1) != 0;
-    return ((hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment)) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 
   /**
@@ -645,8 +636,6 @@ public class num2 extends Form implements Runnable{
    */
   public static SimpleSymbol symbolAppend(Object [] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -668,7 +657,7 @@ public class num2 extends Form implements Runnable{
       // order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;

@@ -29,7 +29,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -399,13 +398,9 @@ public class num3 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      int i = this.form$Mnenvironment == null?1:0;
-      i++;
-      // true only when the form environment exists
-      boolean hasEnvironment = (i & 1) != 0;
       // Returns the default when the environment is missing or the name is unbound. This way a
       // null environment never reaches isBound.
-      return (hasEnvironment?this.form$Mnenvironment.isBound(name):hasEnvironment)?this.form$Mnenvironment.get(name):default$Mnvalue;
+      return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))?this.form$Mnenvironment.get(name):default$Mnvalue;
    }
 
    /**
@@ -683,8 +678,6 @@ public class num3 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList args = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList symbolStrings = LList.Empty;
       Object arg0 = args;
 
@@ -711,7 +704,7 @@ public class num3 extends Form implements Runnable {
          symbolStrings = Pair.make(misc.symbol$To$String(symbol), symbolStrings);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(symbolStrings));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
 
       CharSequence sequence;
       try {
@@ -751,11 +744,10 @@ public class num3 extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime8631488974067088637.scm:552");
       // The static thunk fields are reassigned on every construction, so they always dispatch
       // through the frame of the most recently constructed form.
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime8631488974067088637.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       setFormPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
       this.num3$Initialize = new ModuleMethod(frame, 18, num3InitializeSymbol, 0);
