@@ -26,8 +26,6 @@ public class num3$frame extends ModuleBody {
          this.form.androidLogForm(arg);
          return Values.empty;
       case 3:
-         num3 target = this.form;
-
          Symbol lookupName;
          try {
             lookupName = (Symbol)arg;
@@ -35,10 +33,8 @@ public class num3$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         return target.lookupInFormEnvironment(lookupName);
+         return this.form.lookupInFormEnvironment(lookupName);
       case 5:
-         target = this.form;
-
          Symbol boundName;
          try {
             boundName = (Symbol)arg;
@@ -46,7 +42,7 @@ public class num3$frame extends ModuleBody {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
          }
 
-         return target.isBoundInFormEnvironment(boundName)?Boolean.TRUE:Boolean.FALSE;
+         return this.form.isBoundInFormEnvironment(boundName)?Boolean.TRUE:Boolean.FALSE;
       case 10:
          this.form.addToFormDoAfterCreation(arg);
          return Values.empty;
@@ -113,11 +109,8 @@ public class num3$frame extends ModuleBody {
 
    @Override
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-      num3 target;
       switch(method.selector) {
       case 2:
-         target = this.form;
-
          Symbol addName;
          try {
             addName = (Symbol)arg1;
@@ -125,11 +118,9 @@ public class num3$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         target.addToFormEnvironment(addName, arg2);
+         this.form.addToFormEnvironment(addName, arg2);
          return Values.empty;
       case 3:
-         target = this.form;
-
          Symbol lookupName;
          try {
             lookupName = (Symbol)arg1;
@@ -137,10 +128,8 @@ public class num3$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
 
-         return target.lookupInFormEnvironment(lookupName, arg2);
+         return this.form.lookupInFormEnvironment(lookupName, arg2);
       case 6:
-         target = this.form;
-
          Symbol globalName;
          try {
             globalName = (Symbol)arg1;
@@ -148,7 +137,7 @@ public class num3$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         target.addToGlobalVarEnvironment(globalName, arg2);
+         this.form.addToGlobalVarEnvironment(globalName, arg2);
          return Values.empty;
       case 7:
          this.form.addToEvents(arg1, arg2);
@@ -226,8 +215,6 @@ public class num3$frame extends ModuleBody {
          this.form.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
       case 13:
-         num3 target = this.form;
-
          Component component;
          try {
             component = (Component)arg1;
@@ -257,7 +244,7 @@ public class num3$frame extends ModuleBody {
          }
 
          // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE for the Scheme caller.
-         return target.dispatchEvent(component, componentName, eventName, eventArgs)?Boolean.TRUE:Boolean.FALSE;
+         return this.form.dispatchEvent(component, componentName, eventName, eventArgs)?Boolean.TRUE:Boolean.FALSE;
       default:
          return super.apply4(method, arg1, arg2, arg3, arg4);
       }
