@@ -532,11 +532,11 @@ public class num3 extends Form implements Runnable {
          LList events = this.events$Mnto$Mnregister;
 
          Pair eventPair;
-         for(Object arg0 = events; arg0 != LList.Empty; arg0 = eventPair.getCdr()) {
+         for(Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
-               eventPair = (Pair)arg0;
+               eventPair = (Pair)rest;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "arg0", -2, arg0);
+               throw new WrongType(e, "arg0", -2, rest);
             }
 
             Object event$Mninfo = eventPair.getCar();
@@ -553,11 +553,11 @@ public class num3 extends Form implements Runnable {
             LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
 
             Pair varValPair;
-            for(Object arg0 = var$Mnval$Mnpairs; arg0 != LList.Empty; arg0 = varValPair.getCdr()) {
+            for(Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varValPair.getCdr()) {
                try {
-                  varValPair = (Pair)arg0;
+                  varValPair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, arg0);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
 
                Object var$Mnval = varValPair.getCar();
@@ -577,11 +577,11 @@ public class num3 extends Form implements Runnable {
             }
 
             Pair thunkPair;
-            for(Object arg0 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); arg0 != LList.Empty; arg0 = thunkPair.getCdr()) {
+            for(Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                try {
-                  thunkPair = (Pair)arg0;
+                  thunkPair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, arg0);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
 
                // Form properties are set here, before any component exists.
@@ -592,11 +592,11 @@ public class num3 extends Form implements Runnable {
 
             // create every component and bind it to its field and the form environment
             Pair componentPair;
-            for(Object arg0 = component$Mndescriptors; arg0 != LList.Empty; arg0 = componentPair.getCdr()) {
+            for(Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
                try {
-                  componentPair = (Pair)arg0;
+                  componentPair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, arg0);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
 
                Object component$Mninfo = componentPair.getCar();
@@ -630,11 +630,11 @@ public class num3 extends Form implements Runnable {
 
             // run the property initializers of the components
             Pair initPair;
-            for(Object arg0 = component$Mndescriptors; arg0 != LList.Empty; arg0 = initPair.getCdr()) {
+            for(Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
-                  initPair = (Pair)arg0;
+                  initPair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, arg0);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
 
                Object component$Mninfo = initPair.getCar();
@@ -649,11 +649,11 @@ public class num3 extends Form implements Runnable {
             Pair initializePair;
             // A separate third pass, so Initialize reaches a component only after every component
             // exists and has its properties set.
-            for(Object arg0 = component$Mndescriptors; arg0 != LList.Empty; arg0 = initializePair.getCdr()) {
+            for(Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                try {
-                  initializePair = (Pair)arg0;
+                  initializePair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, arg0);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
 
                Object component$Mninfo = initializePair.getCar();
@@ -679,17 +679,17 @@ public class num3 extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList args = LList.makeList(argsArray, 0);
       LList symbolStrings = LList.Empty;
-      Object arg0 = args;
+      Object rest = args;
 
-      while(arg0 != LList.Empty) {
+      while(rest != LList.Empty) {
          Pair pair;
          try {
-            pair = (Pair)arg0;
+            pair = (Pair)rest;
          } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, arg0);
+            throw new WrongType(e, "arg0", -2, rest);
          }
 
-         arg0 = pair.getCdr();
+         rest = pair.getCdr();
          Object car = pair.getCar();
 
          Symbol symbol;
