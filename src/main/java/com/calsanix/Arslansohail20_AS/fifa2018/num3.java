@@ -474,7 +474,7 @@ public class num3 extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
       // Stays false unless a handler ran to completion.
-      boolean found = false;
+      boolean handled = false;
       SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
       // An event counts only if the name is bound to this very component object. A different
       // object under the same name is ignored, and delegation stays registered.
@@ -487,7 +487,7 @@ public class num3 extends Form implements Runnable {
             try {
                LList arglist = LList.makeList(args, 0);
                Scheme.apply.apply2(handler, arglist);
-               found = true;
+               handled = true;
             } catch (Throwable e) {
                this.androidLogForm(e.getMessage());
                e.printStackTrace();
@@ -500,7 +500,7 @@ public class num3 extends Form implements Runnable {
          EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       }
 
-      return found;
+      return handled;
    }
 
    /**
